@@ -47,7 +47,8 @@ public class Is_GiftService {
 
             }
         }catch (NullPointerException e){
-
+            // no selection array was handed in: nothing is selected
+            Toast.makeText(activity, "Please select services for gifting", Toast.LENGTH_LONG).show();
         }
 
     }
